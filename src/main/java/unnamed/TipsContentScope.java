@@ -1,0 +1,5 @@
+package unnamed;
+
+// The scope that a help section hands its content
+public final class TipsContentScope {
+}
