@@ -47,13 +47,13 @@ class ContentSwitchLambdaTest {
     @Test
     void stopIconIsBuiltOnce() {
         IconCache.stop = null;
+        List<String> first = compose(2, new RowLayoutScope());
         assertEquals(List.of("Icon Rounded.Stop 24.0x24.0 path=\"M8.0 6.0 h8.0 c1.1 0.0 2.0 0.9 2.0 2.0 v8.0"
                 + " c0.0 1.1 -0.9 2.0 -2.0 2.0 H8.0 c-1.1 0.0 -2.0 -0.9 -2.0 -2.0 V8.0 c0.0 -1.1 0.9 -2.0 2.0 -2.0 Z\""
-                + " description=\"Stop\" tint=" + hex(AppColors.ACCENT)), compose(2, new RowLayoutScope()));
+                + " description=\"Stop\" tint=" + hex(AppColors.ACCENT)), first);
         VectorIcon built = IconCache.stop;
-        List<String> again = compose(2, new RowLayoutScope());
+        assertEquals(first, compose(2, new RowLayoutScope()));
         assertSame(built, IconCache.stop);
-        assertEquals(compose(2, new RowLayoutScope()), again);
     }
 
     @Test
