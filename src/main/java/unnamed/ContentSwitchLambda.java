@@ -3,16 +3,15 @@ package unnamed;
 public final class ContentSwitchLambda implements TriFunction {
     public final int caseId;
 
-    public ContentSwitchLambda(int i) {
-        this.caseId = i;
+    public ContentSwitchLambda(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.caseId;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        switch (i) {
+        switch (this.caseId) {
             case 4: { // "Open Discord again" label
                 RowLayoutScope scope = (RowLayoutScope) obj;
                 ComposerContext composer = (ComposerContext) obj2;
