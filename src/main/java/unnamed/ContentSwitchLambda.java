@@ -119,7 +119,6 @@ public final class ContentSwitchLambda implements TriFunction {
                     VectorIcon icon = IconCache.stop;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
                         SolidColorBrush fill = new SolidColorBrush(BaseColors.ICON_FILL);
                         VectorPathBuilder path = new VectorPathBuilder(3);
                         path.moveTo(8.0f, 6.0f);
@@ -132,7 +131,7 @@ public final class ContentSwitchLambda implements TriFunction {
                         path.verticalLineTo(8.0f);
                         path.curveBy(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        VectorIconBuilder.addPath(builder, path.nodes, PathFillTypes.DEFAULT, fill);
                         icon = builder.build();
                         IconCache.stop = icon;
                     }
@@ -353,8 +352,7 @@ public final class ContentSwitchLambda implements TriFunction {
                 ComposerContext composer = (ComposerContext) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    long fontSize = UiKit.sp(16);
-                    TextLabel.draw("+", null, AppColors.ACCENT, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextLabel.draw("+", null, AppColors.ACCENT, UiKit.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipRemaining();
                 }
