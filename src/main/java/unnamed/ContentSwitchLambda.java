@@ -431,7 +431,7 @@ public final class ContentSwitchLambda implements TriFunction {
                     changed |= composer.hasChanged(surfaceModifier) ? 4 : 2;
                 }
                 if (composer.shouldCompose(changed & 1, (changed & 19) != 18)) {
-                    LayoutKit.surface(surfaceModifier, null, CornerShapes.rounded(24.0f), ColorValues.fromArgb(3759217198L), BaseColors.CARD_CONTENT, 0L, 0L, 0L, composer, (changed & 14) | 221184,
+                    LayoutKit.surface(surfaceModifier, null, CornerShapes.rounded(24.0f), ColorValues.fromArgb(0xE0111A2EL), BaseColors.CARD_CONTENT, 0L, 0L, 0L, composer, (changed & 14) | 221184,
                             454);
                 } else {
                     composer.skipRemaining();
